@@ -1,0 +1,30 @@
+package com.lorrevia.gauges2go;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-hdpi")
+public class FullWidthViewTest {
+
+  @Test
+  public void measuresFixedSizeWhateverTheParentOffers() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SnapScroll snapScroll = (SnapScroll) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    View page = ((ViewGroup) snapScroll.getChildAt(0)).getChildAt(0);
+
+    page.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(2000, MeasureSpec.AT_MOST));
+
+    assertEquals(540, page.getMeasuredWidth());
+    assertEquals(960, page.getMeasuredHeight());
+  }
+}
