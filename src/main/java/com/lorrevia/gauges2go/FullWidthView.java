@@ -28,8 +28,8 @@ protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
          int desiredWidth = WIDTHBASE;
          int desiredHeight = HEIGHTBASE;
 
-         // super.onMeasure is never called, so this pass does not measure the children; it sets
-         // only this frame's own fixed size.
-         setMeasuredDimension(desiredWidth, desiredHeight);
+         // The fixed size goes to FrameLayout as exact specs, so the children are measured in it too.
+         super.onMeasure(MeasureSpec.makeMeasureSpec(desiredWidth, MeasureSpec.EXACTLY),
+                 MeasureSpec.makeMeasureSpec(desiredHeight, MeasureSpec.EXACTLY));
      }
 }

@@ -16,15 +16,19 @@ import org.robolectric.annotation.Config;
 public class FullWidthViewTest {
 
   @Test
-  public void measuresFixedSizeWhateverTheParentOffers() {
+  public void measuresFixedSizeAndItsChildrenWhateverTheParentOffers() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     SnapScroll snapScroll = (SnapScroll) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    View page = ((ViewGroup) snapScroll.getChildAt(0)).getChildAt(0);
+    ViewGroup page = (ViewGroup) ((ViewGroup) snapScroll.getChildAt(0)).getChildAt(0);
+    View child = new View(activity);
+    page.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
     page.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(2000, MeasureSpec.AT_MOST));
 
     assertEquals(540, page.getMeasuredWidth());
     assertEquals(960, page.getMeasuredHeight());
+    assertEquals(540, child.getMeasuredWidth());
+    assertEquals(960, child.getMeasuredHeight());
   }
 }
