@@ -25,11 +25,8 @@ public class FullWidthView extends FrameLayout {
  @Override
 protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
          // The measure specs are ignored; the view always takes the fixed size.
-         int desiredWidth = WIDTHBASE;
-         int desiredHeight = HEIGHTBASE;
-
          // The fixed size goes to FrameLayout as exact specs, so the children are measured in it too.
-         super.onMeasure(MeasureSpec.makeMeasureSpec(desiredWidth, MeasureSpec.EXACTLY),
-                 MeasureSpec.makeMeasureSpec(desiredHeight, MeasureSpec.EXACTLY));
+         super.onMeasure(MeasureSpec.makeMeasureSpec(WIDTHBASE, MeasureSpec.EXACTLY),
+                 MeasureSpec.makeMeasureSpec(HEIGHTBASE, MeasureSpec.EXACTLY));
      }
 }
