@@ -54,8 +54,7 @@ public class SnapScroll extends HorizontalScrollView {
 		            // Rounds to the nearest page: width 540 and scrollX 820 give (820 + 270) / 540
 		            // = 2, so it scrolls to 1080.
 		            mActiveFeature = ((scrollX + (featureWidth/2))/featureWidth);
-		            int scrollTo = mActiveFeature*featureWidth;
-		            smoothScrollTo(scrollTo, 0);
+		            smoothScrollTo(mActiveFeature*featureWidth, 0);
 		            return true;
 		            
 		        } else {
